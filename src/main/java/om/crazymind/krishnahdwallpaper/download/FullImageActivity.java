@@ -32,7 +32,7 @@ public class FullImageActivity extends AppCompatActivity {
     int imageIndex;
     RelativeLayout rel1;
     ImageView img_setWallPaper, img_downloadImage, img_shareImage;
-    boolean saved = false;//set once an image has been saved
+    boolean saved = false;//whether the last save succeeded
     final File sddir = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/");//directory for image
     AdManager adManager;
     Context context;
@@ -61,6 +61,7 @@ public class FullImageActivity extends AppCompatActivity {
         // The cast needs the resource to decode to a BitmapDrawable.
         Bitmap bitmap = ((BitmapDrawable) d).getBitmap();
 
+        saved = false;
         try {
             FileOutputStream outputstream = new FileOutputStream(file);
             // PNG is lossless, so the quality argument of 100 has no effect.
@@ -73,8 +74,7 @@ public class FullImageActivity extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        // Both exception paths leave saved unchanged, so the toast follows whatever saved holds at
-        // this point.
+        // Both exception paths leave saved false, so the toast reports this save alone.
         if (saved) {
 
             Toast.makeText(context, "Image Download in SD card", Toast.LENGTH_LONG).show();

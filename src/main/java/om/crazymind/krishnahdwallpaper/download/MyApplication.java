@@ -5,14 +5,14 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.support.multidex.MultiDex;
 
-import com.a.a.b.a.a;
-import com.a.a.b.b;
-import com.a.a.b.c;
-import com.a.a.b.d;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 
 public class MyApplication extends Application {
     public static MyApplication instance;
-    public static b displayOptions;
+    public static DisplayImageOptions displayOptions;
 
     @Override
     protected void attachBaseContext(final Context base) {
@@ -27,13 +27,13 @@ public class MyApplication extends Application {
         super.onCreate();
         // The global config is passed in before displayOptions is built. instance is assigned
         // last, so a non-null instance means both steps have run.
-        final d config = new d.a(this.getApplicationContext()).a();
-        c.a().a(config);
-        displayOptions = new b.a()
-                .a(R.drawable.placeholder).b(R.drawable.placeholder)
-                .a(true).b(true).c(true).d(true)
-                .a(a.EXACTLY)
-                .a(Bitmap.Config.RGB_565).a();
+        final ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(this.getApplicationContext()).build();
+        ImageLoader.getInstance().init(config);
+        displayOptions = new DisplayImageOptions.Builder()
+                .showImageOnLoading(R.drawable.placeholder).showImageOnFail(R.drawable.placeholder)
+                .cacheInMemory(true).cacheOnDisk(true).considerExifParams(true).resetViewBeforeLoading(true)
+                .imageScaleType(ImageScaleType.EXACTLY)
+                .bitmapConfig(Bitmap.Config.RGB_565).build();
         instance = this;
     }
 }

@@ -96,27 +96,27 @@ public class Splash extends Activity {
     //notification promoting another app
     public void showNotification() {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
-        builder.a(android.R.drawable.ic_dialog_alert);
+        builder.setSmallIcon(android.R.drawable.ic_dialog_alert);
 
         final Intent launchNotificationIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.otherapp&hl=en"));
         final PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, launchNotificationIntent, 0);
 
 
-        builder.a(pendingIntent);
-        builder.a(R.drawable.ic_launcher);
-        builder.a((CharSequence) getString(R.string.app_name));
-        builder.b("More Apps");
+        builder.setContentIntent(pendingIntent);
+        builder.setSmallIcon(R.drawable.ic_launcher);
+        builder.setContentTitle((CharSequence) getString(R.string.app_name));
+        builder.setContentText("More Apps");
 
         Uri alert = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            builder.b(32768);
-            builder.a(R.drawable.ic_launcher);
-            builder.a(true);
+            builder.setColor(32768);
+            builder.setSmallIcon(R.drawable.ic_launcher);
+            builder.setAutoCancel(true);
             builder.setSound(alert);
 
-            builder.a(pendingIntent);
+            builder.setContentIntent(pendingIntent);
         } else {
-            builder.a(R.drawable.ic_launcher).a(true).setSound(alert).a(pendingIntent);
+            builder.setSmallIcon(R.drawable.ic_launcher).setAutoCancel(true).setSound(alert).setContentIntent(pendingIntent);
         }
 
 
@@ -125,7 +125,7 @@ public class Splash extends Activity {
 
         // The notification id is always 1, so each launch replaces the earlier notification
         // instead of adding another.
-        mNotificationManager.notify(1, builder.a());
+        mNotificationManager.notify(1, builder.build());
     }
 
     @Override
