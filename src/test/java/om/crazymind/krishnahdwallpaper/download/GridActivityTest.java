@@ -24,12 +24,11 @@ public class GridActivityTest {
 
     /** Waits for the image loader to replace the placeholder in cell with the loaded bitmap. */
     private static Bitmap loadedBitmap(GridActivity grid, ImageView cell) throws InterruptedException {
+        Bitmap placeholder = ((BitmapDrawable) grid.getResources().getDrawable(R.drawable.placeholder)).getBitmap();
         for (int tries = 0; tries < 1000; tries++) {
             shadowOf(grid.getMainLooper()).idle();
             Drawable drawable = cell.getDrawable();
-            Drawable placeholder = grid.getResources().getDrawable(R.drawable.placeholder);
-            if (drawable instanceof BitmapDrawable
-                    && ((BitmapDrawable) drawable).getBitmap() != ((BitmapDrawable) placeholder).getBitmap()) {
+            if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != placeholder) {
                 return ((BitmapDrawable) drawable).getBitmap();
             }
             Thread.sleep(10);
