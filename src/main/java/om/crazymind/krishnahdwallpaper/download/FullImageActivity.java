@@ -62,8 +62,8 @@ public class FullImageActivity extends AppCompatActivity {
         Bitmap bitmap = ((BitmapDrawable) d).getBitmap();
 
         saved = false;
-        try {
-            FileOutputStream outputstream = new FileOutputStream(file);
+        // try-with-resources closes the stream even when compress or flush throws.
+        try (FileOutputStream outputstream = new FileOutputStream(file)) {
             // PNG is lossless, so the quality argument of 100 has no effect.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputstream);
             outputstream.flush();
@@ -127,6 +127,7 @@ public class FullImageActivity extends AppCompatActivity {
                     adManager.showAd();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(context, "Error during wallpaper setting", Toast.LENGTH_LONG).show();
                 }
 
             }
