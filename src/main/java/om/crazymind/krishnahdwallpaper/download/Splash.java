@@ -104,7 +104,7 @@ public class Splash extends Activity {
 
         builder.setContentIntent(pendingIntent);
         builder.setSmallIcon(R.drawable.ic_launcher);
-        builder.setContentTitle((CharSequence) getString(R.string.app_name));
+        builder.setContentTitle(getString(R.string.app_name));
         builder.setContentText("More Apps");
 
         Uri alert = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
