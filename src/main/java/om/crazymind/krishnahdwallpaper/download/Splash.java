@@ -47,7 +47,7 @@ public class Splash extends Activity {
     private void checkPermissionsAndStart() {
         // Runtime permissions exist only from API 23. Older versions grant them at install time,
         // so the grid opens directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // A false result means a permission dialog was shown, and opening the grid waits for
             // onRequestPermissionsResult.
             if (requestMissingPermissions()) {
