@@ -37,7 +37,7 @@ public class Splash extends Activity {
     AdManager adManager;
 
     //requesting required  permission
-    String[] requestPermission = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+    String[] requiredPermissions = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
 
     /**
      * onRequestPermissionsResult ignores any request code other than this one.
@@ -78,7 +78,7 @@ public class Splash extends Activity {
         // Only permissions not yet granted are collected, so a single dialog covers them all and
         // nothing already granted is asked again.
         final List<String> missingPermissions = new ArrayList<String>();
-        for (final String requestPermission : requestPermission) {
+        for (final String requestPermission : requiredPermissions) {
             final int result = ContextCompat.checkSelfPermission(activity, requestPermission);
             if (result != PackageManager.PERMISSION_GRANTED) {
                 missingPermissions.add(requestPermission);
